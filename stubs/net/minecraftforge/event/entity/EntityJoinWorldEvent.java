@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+public record EntityJoinWorldEvent(Object getEntity) {}
