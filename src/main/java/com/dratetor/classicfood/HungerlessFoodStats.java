@@ -15,18 +15,18 @@ public class HungerlessFoodStats extends FoodData {
 		
 	private float currentHealth;
 	private float maxHealth;
-	private final List<Consumer<Player>> list = new ArrayList<>();
+	private final List<Consumer<Player>> heals = new ArrayList<>();
 	
 	@Override
 	public void m_38710_(Player player)
 	{
 	   this.currentHealth = player.m_21223_();
 	   this.maxHealth = player.m_21233_();
-	   if (!list.isEmpty()) {
+	   if (!heals.isEmpty()) {
 	      // Each queued consumer runs once with this player; clearing the list afterwards keeps a
 	      // heal from being applied again on later calls.
-	      this.list.forEach(consumer -> consumer.accept(player));
-	      this.list.clear();
+	      this.heals.forEach(consumer -> consumer.accept(player));
+	      this.heals.clear();
 	   }
 	}
 
@@ -79,6 +79,6 @@ public class HungerlessFoodStats extends FoodData {
 
     // Healing is queued and applied to the player on the next tick
     public void heal(float amount) {
-        this.list.add(player -> player.m_5634_(amount));
+        this.heals.add(player -> player.m_5634_(amount));
     }
 }
